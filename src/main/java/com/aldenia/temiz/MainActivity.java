@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
             }
         };
 
-        t1.start(); // ilk metodu çalıştır
+        runOnUiThread(t1); // ilk metodu çalıştır
 
 
         Thread t2 = new Thread(){
@@ -42,15 +42,15 @@ public class MainActivity extends AppCompatActivity {
             }
         };
 
-        t2.start(); // ikinci metodu çalıştır
+        runOnUiThread(t2); // ikinci metodu çalıştır
 
-        // This runs alongside t1 and t2, so the 3000 ms wait starts together with the animations
-        // rather than after them.
+        // The 3000 ms wait starts with the animations, not after them.
         Thread t3 = new Thread(){
             @Override
             public void run(){
                 try {
                     sleep(3000);
+                    if (isDestroyed()) return;
                     Intent girisekran = new Intent(getApplicationContext(), menu.class);
                     startActivity(girisekran);
                     // Closing this screen keeps Back from returning to the splash.

@@ -15,6 +15,6 @@ public class menu extends AppCompatActivity {
     }
 
     public void about(View view){
-        startActivity(new Intent(getApplicationContext(), about.class));
+        startActivity(new Intent(this, about.class));
     }
 }

@@ -1,10 +1,11 @@
 package com.aldenia.temiz;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Robolectric.setupActivity;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Robolectric.*;
+import static org.robolectric.Shadows.*;
 
 import android.app.Activity;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,11 +15,13 @@ public class AppTest {
 
     @Test
     public void splashFadesInThenOpensMenu() throws Exception {
+        buildActivity(MainActivity.class).setup().destroy();
         Activity splash = setupActivity(MainActivity.class);
+        for (int id : new int[] {R.id.imageView, R.id.name})
+            assertTrue(shadowOf((View) splash.findViewById(id)).getAnimations().get(0).hasEnded());
         Thread.sleep(3500);
-        assertNotNull(splash.findViewById(R.id.imageView).getAnimation());
-        assertNotNull(splash.findViewById(R.id.name).getAnimation());
         assertOpens(splash, menu.class);
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 
